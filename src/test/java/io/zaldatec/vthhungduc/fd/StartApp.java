@@ -1,0 +1,110 @@
+package io.zaldatec.vthhungduc.fd;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.VisibleComponent;
+
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Starts the app as Android does, prints every component of the screen under its container, and
+ * writes a screenshot to target/screen.png. Run it with mvn -q test -Dtest=StartApp.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+  @Test
+  public void start() throws Exception {
+    StartApp.show(StartApp.launch());
+  }
+
+  /**
+   * Launches the activity that the manifest names as the launcher, with the intent that a tap on
+   * the app's icon sends.
+   */
+  static Activity launch() throws ClassNotFoundException {
+    final Context context = RuntimeEnvironment.getApplication();
+    final Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    final Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+    ShadowLooper.idleMainLooper();
+    return activity;
+  }
+
+  /**
+   * Prints the screen's components and writes its screenshot.
+   */
+  static void show(final Activity screen) throws Exception {
+    final Map<Object, String> names = new LinkedHashMap<Object, String>();
+    for (final Field field : screen.getClass().getFields()) {
+      if (Component.class.isAssignableFrom(field.getType()) && !Modifier.isStatic(field.getModifiers())) {
+        names.put(field.get(screen), field.getName());
+      }
+    }
+    final Map<View, String> viewNames = new LinkedHashMap<View, String>();
+    System.out.println(screen.getClass().getSimpleName() + " (Form) \"" + screen.getTitle() + "\"");
+    for (final Map.Entry<Object, String> component : names.entrySet()) {
+      if (component.getKey() instanceof VisibleComponent) {
+        viewNames.put(((VisibleComponent)component.getKey()).getView(), component.getValue());
+      }
+      else {
+        System.out.println("  " + component.getValue() + " " + component.getKey().getClass().getSimpleName() + " (not visible on the screen)");
+      }
+    }
+    StartApp.print(screen.getWindow().getDecorView(), viewNames, names, "  ");
+    final View root = screen.getWindow().getDecorView();
+    final Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+    root.draw(new Canvas(bitmap));
+    try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    System.out.println("Screenshot: target/screen.png");
+  }
+
+  private static void print(final View view, final Map<View, String> viewNames, final Map<Object, String> names, final String indent) {
+    String childIndent = indent;
+    final String name = viewNames.get(view);
+    if (name != null) {
+      final StringBuilder line = new StringBuilder(indent).append(name).append(' ');
+      for (final Map.Entry<Object, String> component : names.entrySet()) {
+        if (component.getValue().equals(name)) {
+          line.append(component.getKey().getClass().getSimpleName());
+        }
+      }
+      if (view instanceof TextView) {
+        line.append(" text \"").append(((TextView)view).getText()).append('"');
+      }
+      if (view instanceof EditText) {
+        line.append(" hint \"").append(((EditText)view).getHint()).append('"');
+      }
+      line.append(view.getVisibility() == View.VISIBLE ? " shown " : " hidden ").append(view.getWidth()).append('x').append(view.getHeight());
+      System.out.println(line);
+      childIndent = indent + "  ";
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup)view).getChildCount(); i++) {
+        StartApp.print(((ViewGroup)view).getChildAt(i), viewNames, names, childIndent);
+      }
+    }
+  }
+}
