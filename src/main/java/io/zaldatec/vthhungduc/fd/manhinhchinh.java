@@ -1050,7 +1050,7 @@ public class manhinhchinh extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(manhinhchinh.WEB_VIEWER1_NAME, manhinhchinh.VISIBLE_PROPERTY, Boolean.TRUE, manhinhchinh.BOOLEAN_TYPE);
     }
     else {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(manhinhchinh.TEXT_BOX1_NAME, manhinhchinh.TEXT_PROPERTY), "Đuối nước"), manhinhchinh.DIENGIAT_CASE_LOC, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(manhinhchinh.TEXT_BOX1_NAME, manhinhchinh.TEXT_PROPERTY), "Điện giật"), manhinhchinh.DIENGIAT_CASE_LOC, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(manhinhchinh.WEB_VIEWER1_NAME, manhinhchinh.GO_TO_URL, (Object)LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(manhinhchinh.G_NAME, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), "Diengiat.html"), manhinhchinh.DIENGIAT_JOIN_LOC, "join")), manhinhchinh.DIENGIAT_CALL_LOC);
         runtime.setAndCoerceProperty$Ex(manhinhchinh.BUTTON1_NAME, manhinhchinh.VISIBLE_PROPERTY, Boolean.FALSE, manhinhchinh.BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(manhinhchinh.HORIZONTAL_ARRANGEMENT1_NAME, manhinhchinh.VISIBLE_PROPERTY, Boolean.FALSE, manhinhchinh.BOOLEAN_TYPE);
@@ -1074,7 +1074,7 @@ public class manhinhchinh extends Form implements Runnable {
           return runtime.setAndCoerceProperty$Ex(manhinhchinh.WEB_VIEWER1_NAME, manhinhchinh.VISIBLE_PROPERTY, Boolean.TRUE, manhinhchinh.BOOLEAN_TYPE);
         }
         else {
-          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(manhinhchinh.TEXT_BOX1_NAME, manhinhchinh.TEXT_PROPERTY), "Đuối nước"), manhinhchinh.CHAYNO_CASE_LOC, "=") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(manhinhchinh.TEXT_BOX1_NAME, manhinhchinh.TEXT_PROPERTY), "Cháy nổ"), manhinhchinh.CHAYNO_CASE_LOC, "=") != Boolean.FALSE) {
             // The end state matches the other branches, even though Web_Viewer1 is shown here
             // before the scroll row is hidden.
             runtime.callComponentMethod(manhinhchinh.WEB_VIEWER1_NAME, manhinhchinh.GO_TO_URL, (Object)LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(manhinhchinh.G_NAME, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), "Chayno.html"), manhinhchinh.CHAYNO_JOIN_LOC, "join")), manhinhchinh.CHAYNO_CALL_LOC);
@@ -1119,7 +1119,7 @@ public class manhinhchinh extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(manhinhchinh.WEB_VIEWER1_NAME, manhinhchinh.VISIBLE_PROPERTY, Boolean.TRUE, manhinhchinh.BOOLEAN_TYPE);
     }
     else {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(manhinhchinh.TEXT_BOX1_NAME, manhinhchinh.TEXT_PROPERTY), "Đuối nước"), manhinhchinh.DIENGIAT_CASE_LOC_ALT, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(manhinhchinh.TEXT_BOX1_NAME, manhinhchinh.TEXT_PROPERTY), "Điện giật"), manhinhchinh.DIENGIAT_CASE_LOC_ALT, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(manhinhchinh.WEB_VIEWER1_NAME, manhinhchinh.GO_TO_URL, (Object)LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(manhinhchinh.G_NAME, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), "Diengiat.html"), manhinhchinh.DIENGIAT_JOIN_LOC_ALT, "join")), manhinhchinh.DIENGIAT_CALL_LOC_ALT);
         runtime.setAndCoerceProperty$Ex(manhinhchinh.BUTTON1_NAME, manhinhchinh.VISIBLE_PROPERTY, Boolean.FALSE, manhinhchinh.BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(manhinhchinh.HORIZONTAL_ARRANGEMENT1_NAME, manhinhchinh.VISIBLE_PROPERTY, Boolean.FALSE, manhinhchinh.BOOLEAN_TYPE);
@@ -1141,7 +1141,7 @@ public class manhinhchinh extends Form implements Runnable {
           return runtime.setAndCoerceProperty$Ex(manhinhchinh.WEB_VIEWER1_NAME, manhinhchinh.VISIBLE_PROPERTY, Boolean.TRUE, manhinhchinh.BOOLEAN_TYPE);
         }
         else {
-          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(manhinhchinh.TEXT_BOX1_NAME, manhinhchinh.TEXT_PROPERTY), "Đuối nước"), manhinhchinh.CHAYNO_CASE_LOC_ALT, "=") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(manhinhchinh.TEXT_BOX1_NAME, manhinhchinh.TEXT_PROPERTY), "Cháy nổ"), manhinhchinh.CHAYNO_CASE_LOC_ALT, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(manhinhchinh.WEB_VIEWER1_NAME, manhinhchinh.GO_TO_URL, (Object)LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(manhinhchinh.G_NAME, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), "Chayno.html"), manhinhchinh.CHAYNO_JOIN_LOC_ALT, "join")), manhinhchinh.CHAYNO_CALL_LOC_ALT);
             runtime.setAndCoerceProperty$Ex(manhinhchinh.BUTTON1_NAME, manhinhchinh.VISIBLE_PROPERTY, Boolean.FALSE, manhinhchinh.BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(manhinhchinh.HORIZONTAL_ARRANGEMENT1_NAME, manhinhchinh.VISIBLE_PROPERTY, Boolean.FALSE, manhinhchinh.BOOLEAN_TYPE);
