@@ -19,11 +19,14 @@ import java.lang.reflect.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kawa.lib.misc;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -36,7 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class StartApp {
   @Test
   public void start() throws Exception {
-    StartApp.show(StartApp.launch());
+    StartApp.show((manhinhchinh)StartApp.launch());
   }
 
   /**
@@ -44,21 +47,29 @@ public class StartApp {
    * the app's icon sends.
    */
   static Activity launch() throws ClassNotFoundException {
-    final Context context = RuntimeEnvironment.getApplication();
-    final Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-    final Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+    final Activity activity = StartApp.launcher().setup().get();
     ShadowLooper.idleMainLooper();
     return activity;
   }
 
   /**
-   * Prints the screen's components and writes its screenshot.
+   * The launcher activity made with that intent, not yet created.
    */
-  static void show(final Activity screen) throws Exception {
+  static ActivityController<? extends Activity> launcher() throws ClassNotFoundException {
+    final Context context = RuntimeEnvironment.getApplication();
+    final Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+  }
+
+  /**
+   * Prints the components that the screen's form environment binds under the names of its
+   * component fields, and writes its screenshot.
+   */
+  static void show(final manhinhchinh screen) throws Exception {
     final Map<Object, String> names = new LinkedHashMap<Object, String>();
-    for (final Field field : screen.getClass().getFields()) {
+    for (final Field field : manhinhchinh.class.getFields()) {
       if (Component.class.isAssignableFrom(field.getType()) && !Modifier.isStatic(field.getModifiers())) {
-        names.put(field.get(screen), field.getName());
+        names.put(screen.lookupInFormEnvironment(misc.string$To$Symbol(field.getName())), field.getName());
       }
     }
     final Map<View, String> viewNames = new LinkedHashMap<View, String>();
