@@ -55,10 +55,12 @@ public class runtime extends ModuleBody implements Runnable {
         return Invoke.invoke.apply2(runtime.lookupComponent(args[0]), args[1]);
       case 2:
         return runtime.yailEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;
-      default:
+      case 3:
         final Form form = (Form)runtime.$Stthis$Mnform$St;
         form.startActivity(new Intent().setClassName(form, form.getClass().getPackage().getName() + "." + args[0]));
         return null;
+      default:
+        throw new IllegalArgumentException("no method for selector " + method.selector);
     }
   }
 

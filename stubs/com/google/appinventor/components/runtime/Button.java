@@ -58,7 +58,10 @@ public class Button extends VisibleComponent {
   }
 
   private void shapeBackground() {
-    if (this.hasImage || this.shape == 0) {
+    if (this.hasImage) {
+      return;
+    }
+    if (this.shape == 0) {
       super.BackgroundColor(this.backgroundColor);
       return;
     }
