@@ -72,17 +72,17 @@ public class StartApp {
         names.put(screen.lookupInFormEnvironment(misc.string$To$Symbol(field.getName())), field.getName());
       }
     }
-    final Map<View, String> viewNames = new LinkedHashMap<View, String>();
+    final Map<View, String> labels = new LinkedHashMap<View, String>();
     System.out.println(screen.getClass().getSimpleName() + " (Form) \"" + screen.getTitle() + "\"");
     for (final Map.Entry<Object, String> component : names.entrySet()) {
       if (component.getKey() instanceof VisibleComponent) {
-        viewNames.put(((VisibleComponent)component.getKey()).getView(), component.getValue());
+        labels.put(((VisibleComponent)component.getKey()).getView(), component.getValue() + " " + component.getKey().getClass().getSimpleName());
       }
       else {
         System.out.println("  " + component.getValue() + " " + component.getKey().getClass().getSimpleName() + " (not visible on the screen)");
       }
     }
-    StartApp.print(screen.getWindow().getDecorView(), viewNames, names, "  ");
+    StartApp.print(screen.getWindow().getDecorView(), labels, "  ");
     final View root = screen.getWindow().getDecorView();
     final Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
     root.draw(new Canvas(bitmap));
@@ -92,16 +92,14 @@ public class StartApp {
     System.out.println("Screenshot: target/screen.png");
   }
 
-  private static void print(final View view, final Map<View, String> viewNames, final Map<Object, String> names, final String indent) {
+  /**
+   * Prints each component's view, labelled with its name and kind, indented under its container.
+   */
+  private static void print(final View view, final Map<View, String> labels, final String indent) {
     String childIndent = indent;
-    final String name = viewNames.get(view);
-    if (name != null) {
-      final StringBuilder line = new StringBuilder(indent).append(name).append(' ');
-      for (final Map.Entry<Object, String> component : names.entrySet()) {
-        if (component.getValue().equals(name)) {
-          line.append(component.getKey().getClass().getSimpleName());
-        }
-      }
+    final String label = labels.get(view);
+    if (label != null) {
+      final StringBuilder line = new StringBuilder(indent).append(label);
       if (view instanceof TextView) {
         line.append(" text \"").append(((TextView)view).getText()).append('"');
       }
@@ -114,7 +112,7 @@ public class StartApp {
     }
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup)view).getChildCount(); i++) {
-        StartApp.print(((ViewGroup)view).getChildAt(i), viewNames, names, childIndent);
+        StartApp.print(((ViewGroup)view).getChildAt(i), labels, childIndent);
       }
     }
   }
