@@ -4,6 +4,7 @@ package kawa.standard;
 import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
+import java.util.Arrays;
 
 public class Scheme extends Language {
   private static final Scheme INSTANCE = new Scheme();
@@ -31,9 +32,7 @@ public class Scheme extends Language {
       if (!(args[0] instanceof Procedure)) {
         throw new IllegalArgumentException("attempt to call " + args[0] + ", which is not a procedure");
       }
-      final Object[] callArgs = new Object[args.length - 1];
-      System.arraycopy(args, 1, callArgs, 0, callArgs.length);
-      return ((Procedure)args[0]).applyN(callArgs);
+      return ((Procedure)args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
     }
   };
 

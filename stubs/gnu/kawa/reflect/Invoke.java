@@ -6,6 +6,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.Arrays;
 
 /**
  * Arguments are converted to the parameter types as Scheme values are: a number to the Java number
@@ -20,7 +21,7 @@ public class Invoke {
     @Override
     public Object applyN(final Object[] args) throws Throwable {
       final Class<?> type = Class.forName(args[0].toString());
-      final Object[] rest = Invoke.rest(args, 1);
+      final Object[] rest = Arrays.copyOfRange(args, 1, args.length);
       for (final Constructor<?> constructor : type.getConstructors()) {
         final Object[] converted = Invoke.convert(constructor.getParameterTypes(), rest);
         if (converted != null) {
@@ -43,7 +44,7 @@ public class Invoke {
     @Override
     public Object applyN(final Object[] args) throws Throwable {
       final String name = args[1].toString();
-      final Object[] rest = Invoke.rest(args, 2);
+      final Object[] rest = Arrays.copyOfRange(args, 2, args.length);
       for (final Method method : args[0].getClass().getMethods()) {
         final Object[] converted = method.getName().equals(name) && !Modifier.isStatic(method.getModifiers()) ? Invoke.convert(method.getParameterTypes(), rest) : null;
         if (converted != null) {
@@ -58,12 +59,6 @@ public class Invoke {
       throw new IllegalArgumentException("no method " + name + " of " + args[0].getClass().getName() + " takes " + rest.length + " such arguments");
     }
   };
-
-  static Object[] rest(final Object[] args, final int start) {
-    final Object[] rest = new Object[args.length - start];
-    System.arraycopy(args, start, rest, 0, rest.length);
-    return rest;
-  }
 
   /**
    * The arguments converted to the parameter types, or null when they do not fit.
