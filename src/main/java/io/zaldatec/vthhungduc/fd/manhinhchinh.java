@@ -284,7 +284,7 @@ public class manhinhchinh extends Form implements Runnable {
   static final SimpleSymbol VERTICAL_ARRANGEMENT2_NAME;
   static final FString VERTICAL_ARRANGEMENT2_REPL_TYPE;
   static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
-  static final IntNum HORIZONTAL_ARRANGEMENT2_HEIGHT;
+  static final IntNum HORIZONTAL_ARRANGEMENT2_WIDTH;
   static final IntNum HORIZONTAL_ARRANGEMENT2_BACKGROUND;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_NAME;
   static final FString HORIZONTAL_ARRANGEMENT2_REPL_TYPE;
@@ -335,7 +335,7 @@ public class manhinhchinh extends Form implements Runnable {
   static final SimpleSymbol TEXT_COLOR_PROPERTY;
   static final IntNum FILL_PARENT;
   static final SimpleSymbol WIDTH_PROPERTY;
-  static final IntNum BUTTON1_WIDTH;
+  static final IntNum BUTTON1_HEIGHT;
   static final SimpleSymbol HEIGHT_PROPERTY;
   static final IntNum BUTTON1_FONT_SIZE;
   static final SimpleSymbol FONT_SIZE_PROPERTY;
@@ -1182,14 +1182,14 @@ public class manhinhchinh extends Form implements Runnable {
   }
   
   /**
-   * Button1 spans the full width through FILL_PARENT, and BUTTON1_WIDTH supplies its Height. This
-   * method and button1PropertiesAgain must stay identical.
+   * Button1 spans the full width through FILL_PARENT. This method and button1PropertiesAgain must
+   * stay identical.
    */
   static Object button1Properties() {
     runtime.setAndCoerceProperty$Ex(manhinhchinh.BUTTON1_NAME, manhinhchinh.BACKGROUND_COLOR_PROPERTY, manhinhchinh.BUTTON1_BACKGROUND, manhinhchinh.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(manhinhchinh.BUTTON1_NAME, manhinhchinh.FONT_BOLD_PROPERTY, Boolean.TRUE, manhinhchinh.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(manhinhchinh.BUTTON1_NAME, manhinhchinh.FONT_SIZE_PROPERTY, manhinhchinh.BUTTON1_FONT_SIZE, manhinhchinh.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(manhinhchinh.BUTTON1_NAME, manhinhchinh.HEIGHT_PROPERTY, manhinhchinh.BUTTON1_WIDTH, manhinhchinh.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(manhinhchinh.BUTTON1_NAME, manhinhchinh.HEIGHT_PROPERTY, manhinhchinh.BUTTON1_HEIGHT, manhinhchinh.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(manhinhchinh.BUTTON1_NAME, manhinhchinh.WIDTH_PROPERTY, manhinhchinh.FILL_PARENT, manhinhchinh.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(manhinhchinh.BUTTON1_NAME, manhinhchinh.TEXT_PROPERTY, "PHÒNG CHỐNG TAI NẠN THƯƠNG TÍCH", manhinhchinh.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(manhinhchinh.BUTTON1_NAME, manhinhchinh.TEXT_COLOR_PROPERTY, manhinhchinh.BUTTON1_TEXT_COLOR, manhinhchinh.NUMBER_TYPE);
@@ -1199,7 +1199,7 @@ public class manhinhchinh extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(manhinhchinh.BUTTON1_NAME, manhinhchinh.BACKGROUND_COLOR_PROPERTY, manhinhchinh.BUTTON1_BACKGROUND, manhinhchinh.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(manhinhchinh.BUTTON1_NAME, manhinhchinh.FONT_BOLD_PROPERTY, Boolean.TRUE, manhinhchinh.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(manhinhchinh.BUTTON1_NAME, manhinhchinh.FONT_SIZE_PROPERTY, manhinhchinh.BUTTON1_FONT_SIZE, manhinhchinh.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(manhinhchinh.BUTTON1_NAME, manhinhchinh.HEIGHT_PROPERTY, manhinhchinh.BUTTON1_WIDTH, manhinhchinh.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(manhinhchinh.BUTTON1_NAME, manhinhchinh.HEIGHT_PROPERTY, manhinhchinh.BUTTON1_HEIGHT, manhinhchinh.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(manhinhchinh.BUTTON1_NAME, manhinhchinh.WIDTH_PROPERTY, manhinhchinh.FILL_PARENT, manhinhchinh.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(manhinhchinh.BUTTON1_NAME, manhinhchinh.TEXT_PROPERTY, "PHÒNG CHỐNG TAI NẠN THƯƠNG TÍCH", manhinhchinh.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(manhinhchinh.BUTTON1_NAME, manhinhchinh.TEXT_COLOR_PROPERTY, manhinhchinh.BUTTON1_TEXT_COLOR, manhinhchinh.NUMBER_TYPE);
@@ -1332,19 +1332,18 @@ public class manhinhchinh extends Form implements Runnable {
   }
   
   /**
-   * Height is FILL_PARENT, and HORIZONTAL_ARRANGEMENT2_HEIGHT supplies the Width. This method and
-   * its Again copy must stay identical.
+   * Height is FILL_PARENT. This method and its Again copy must stay identical.
    */
   static Object horizontalArrangement2Properties() {
     runtime.setAndCoerceProperty$Ex(manhinhchinh.HORIZONTAL_ARRANGEMENT2_NAME, manhinhchinh.BACKGROUND_COLOR_PROPERTY, manhinhchinh.HORIZONTAL_ARRANGEMENT2_BACKGROUND, manhinhchinh.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(manhinhchinh.HORIZONTAL_ARRANGEMENT2_NAME, manhinhchinh.HEIGHT_PROPERTY, manhinhchinh.FILL_PARENT, manhinhchinh.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(manhinhchinh.HORIZONTAL_ARRANGEMENT2_NAME, manhinhchinh.WIDTH_PROPERTY, manhinhchinh.HORIZONTAL_ARRANGEMENT2_HEIGHT, manhinhchinh.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(manhinhchinh.HORIZONTAL_ARRANGEMENT2_NAME, manhinhchinh.WIDTH_PROPERTY, manhinhchinh.HORIZONTAL_ARRANGEMENT2_WIDTH, manhinhchinh.NUMBER_TYPE);
   }
   
   static Object horizontalArrangement2PropertiesAgain() {
     runtime.setAndCoerceProperty$Ex(manhinhchinh.HORIZONTAL_ARRANGEMENT2_NAME, manhinhchinh.BACKGROUND_COLOR_PROPERTY, manhinhchinh.HORIZONTAL_ARRANGEMENT2_BACKGROUND, manhinhchinh.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(manhinhchinh.HORIZONTAL_ARRANGEMENT2_NAME, manhinhchinh.HEIGHT_PROPERTY, manhinhchinh.FILL_PARENT, manhinhchinh.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(manhinhchinh.HORIZONTAL_ARRANGEMENT2_NAME, manhinhchinh.WIDTH_PROPERTY, manhinhchinh.HORIZONTAL_ARRANGEMENT2_HEIGHT, manhinhchinh.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(manhinhchinh.HORIZONTAL_ARRANGEMENT2_NAME, manhinhchinh.WIDTH_PROPERTY, manhinhchinh.HORIZONTAL_ARRANGEMENT2_WIDTH, manhinhchinh.NUMBER_TYPE);
   }
   
   static Object verticalArrangement2Properties() {
@@ -2405,7 +2404,7 @@ public class manhinhchinh extends Form implements Runnable {
       VERTICAL_ARRANGEMENT2_NAME = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement2").readResolve();
       VERTICAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HORIZONTAL_ARRANGEMENT2_HEIGHT = IntNum.make(-1014);
+      HORIZONTAL_ARRANGEMENT2_WIDTH = IntNum.make(-1014);
       HORIZONTAL_ARRANGEMENT2_BACKGROUND = IntNum.make(16777215);
       HORIZONTAL_ARRANGEMENT2_NAME = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2458,8 +2457,7 @@ public class manhinhchinh extends Form implements Runnable {
       // Shared by every width or height set to fill the parent.
       FILL_PARENT = IntNum.make(-2);
       WIDTH_PROPERTY = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      // This constant is used as Button1's Height.
-      BUTTON1_WIDTH = IntNum.make(-1020);
+      BUTTON1_HEIGHT = IntNum.make(-1020);
       HEIGHT_PROPERTY = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       BUTTON1_FONT_SIZE = IntNum.make(20);
       FONT_SIZE_PROPERTY = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
