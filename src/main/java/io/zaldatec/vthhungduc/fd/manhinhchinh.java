@@ -169,10 +169,10 @@ public class manhinhchinh extends Form implements Runnable {
   static final FString TEXT_BOX1_TYPE;
   static final SimpleSymbol HINT_PROPERTY;
   static final FString TEXT_BOX1_REPL_TYPE;
-  static final FString HSA1_TYPE;
-  static final IntNum HSA1_HEIGHT;
-  static final IntNum HSA1_BACKGROUND;
-  static final FString HSA1_REPL_TYPE;
+  static final FString HORIZONTAL_SCROLL_ARRANGEMENT1_TYPE;
+  static final IntNum HORIZONTAL_SCROLL_ARRANGEMENT1_HEIGHT;
+  static final IntNum HORIZONTAL_SCROLL_ARRANGEMENT1_BACKGROUND;
+  static final FString HORIZONTAL_SCROLL_ARRANGEMENT1_REPL_TYPE;
   static final FString BUTTON15_TYPE;
   static final IntNum BUTTON15_BACKGROUND;
   static final FString BUTTON15_REPL_TYPE;
@@ -319,7 +319,7 @@ public class manhinhchinh extends Form implements Runnable {
   static final FString VERTICAL_ARRANGEMENT1_TYPE;
   static final IntNum VERTICAL_ARRANGEMENT1_WIDTH;
   static final IntNum VERTICAL_ARRANGEMENT1_BACKGROUND;
-  static final IntNum VERTICAL_ARRANGEMENT1_ALIGN_VERTICAL;
+  static final IntNum ALIGN_VERTICAL_CENTER;
   static final SimpleSymbol ALIGN_VERTICAL_PROPERTY;
   static final SimpleSymbol VERTICAL_ARRANGEMENT1_NAME;
   static final FString VERTICAL_ARRANGEMENT1_REPL_TYPE;
@@ -939,10 +939,10 @@ public class manhinhchinh extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Horizontal_Scroll_Arrangement1 holds Text_Box1, Button16 and Button16_copy, so it must be
       // added before them.
-      Values.writeValues(runtime.addComponentWithinRepl(manhinhchinh.FORM_NAME, manhinhchinh.HSA1_REPL_TYPE, manhinhchinh.HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, manhinhchinh.horizontalScrollArrangement1ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(manhinhchinh.FORM_NAME, manhinhchinh.HORIZONTAL_SCROLL_ARRANGEMENT1_REPL_TYPE, manhinhchinh.HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, manhinhchinh.horizontalScrollArrangement1ReplInitThunk), result);
     }
     else {
-      this.addToComponents(manhinhchinh.FORM_NAME, manhinhchinh.HSA1_TYPE, manhinhchinh.HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, manhinhchinh.horizontalScrollArrangement1InitThunk);
+      this.addToComponents(manhinhchinh.FORM_NAME, manhinhchinh.HORIZONTAL_SCROLL_ARRANGEMENT1_TYPE, manhinhchinh.HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, manhinhchinh.horizontalScrollArrangement1InitThunk);
     }
     this.Text_Box1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1227,7 +1227,7 @@ public class manhinhchinh extends Form implements Runnable {
    */
   static Object verticalArrangement1Properties() {
     runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT1_NAME, manhinhchinh.ALIGN_HORIZONTAL_PROPERTY, manhinhchinh.ALIGN_CENTER, manhinhchinh.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT1_NAME, manhinhchinh.ALIGN_VERTICAL_PROPERTY, manhinhchinh.VERTICAL_ARRANGEMENT1_ALIGN_VERTICAL, manhinhchinh.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT1_NAME, manhinhchinh.ALIGN_VERTICAL_PROPERTY, manhinhchinh.ALIGN_VERTICAL_CENTER, manhinhchinh.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT1_NAME, manhinhchinh.BACKGROUND_COLOR_PROPERTY, manhinhchinh.VERTICAL_ARRANGEMENT1_BACKGROUND, manhinhchinh.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT1_NAME, manhinhchinh.HEIGHT_PROPERTY, manhinhchinh.FILL_PARENT, manhinhchinh.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT1_NAME, manhinhchinh.WIDTH_PROPERTY, manhinhchinh.VERTICAL_ARRANGEMENT1_WIDTH, manhinhchinh.NUMBER_TYPE);
@@ -1235,7 +1235,7 @@ public class manhinhchinh extends Form implements Runnable {
   
   static Object verticalArrangement1PropertiesAgain() {
     runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT1_NAME, manhinhchinh.ALIGN_HORIZONTAL_PROPERTY, manhinhchinh.ALIGN_CENTER, manhinhchinh.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT1_NAME, manhinhchinh.ALIGN_VERTICAL_PROPERTY, manhinhchinh.VERTICAL_ARRANGEMENT1_ALIGN_VERTICAL, manhinhchinh.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT1_NAME, manhinhchinh.ALIGN_VERTICAL_PROPERTY, manhinhchinh.ALIGN_VERTICAL_CENTER, manhinhchinh.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT1_NAME, manhinhchinh.BACKGROUND_COLOR_PROPERTY, manhinhchinh.VERTICAL_ARRANGEMENT1_BACKGROUND, manhinhchinh.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT1_NAME, manhinhchinh.HEIGHT_PROPERTY, manhinhchinh.FILL_PARENT, manhinhchinh.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT1_NAME, manhinhchinh.WIDTH_PROPERTY, manhinhchinh.VERTICAL_ARRANGEMENT1_WIDTH, manhinhchinh.NUMBER_TYPE);
@@ -1348,7 +1348,7 @@ public class manhinhchinh extends Form implements Runnable {
   
   static Object verticalArrangement2Properties() {
     runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT2_NAME, manhinhchinh.ALIGN_HORIZONTAL_PROPERTY, manhinhchinh.ALIGN_CENTER, manhinhchinh.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT2_NAME, manhinhchinh.ALIGN_VERTICAL_PROPERTY, manhinhchinh.VERTICAL_ARRANGEMENT1_ALIGN_VERTICAL, manhinhchinh.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT2_NAME, manhinhchinh.ALIGN_VERTICAL_PROPERTY, manhinhchinh.ALIGN_VERTICAL_CENTER, manhinhchinh.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT2_NAME, manhinhchinh.BACKGROUND_COLOR_PROPERTY, manhinhchinh.VERTICAL_ARRANGEMENT2_BACKGROUND, manhinhchinh.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT2_NAME, manhinhchinh.HEIGHT_PROPERTY, manhinhchinh.FILL_PARENT, manhinhchinh.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT2_NAME, manhinhchinh.WIDTH_PROPERTY, manhinhchinh.VERTICAL_ARRANGEMENT2_WIDTH, manhinhchinh.NUMBER_TYPE);
@@ -1356,7 +1356,7 @@ public class manhinhchinh extends Form implements Runnable {
   
   static Object verticalArrangement2PropertiesAgain() {
     runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT2_NAME, manhinhchinh.ALIGN_HORIZONTAL_PROPERTY, manhinhchinh.ALIGN_CENTER, manhinhchinh.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT2_NAME, manhinhchinh.ALIGN_VERTICAL_PROPERTY, manhinhchinh.VERTICAL_ARRANGEMENT1_ALIGN_VERTICAL, manhinhchinh.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT2_NAME, manhinhchinh.ALIGN_VERTICAL_PROPERTY, manhinhchinh.ALIGN_VERTICAL_CENTER, manhinhchinh.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT2_NAME, manhinhchinh.BACKGROUND_COLOR_PROPERTY, manhinhchinh.VERTICAL_ARRANGEMENT2_BACKGROUND, manhinhchinh.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT2_NAME, manhinhchinh.HEIGHT_PROPERTY, manhinhchinh.FILL_PARENT, manhinhchinh.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT2_NAME, manhinhchinh.WIDTH_PROPERTY, manhinhchinh.VERTICAL_ARRANGEMENT2_WIDTH, manhinhchinh.NUMBER_TYPE);
@@ -1455,7 +1455,7 @@ public class manhinhchinh extends Form implements Runnable {
   
   static Object verticalArrangement3Properties() {
     runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT3_NAME, manhinhchinh.ALIGN_HORIZONTAL_PROPERTY, manhinhchinh.ALIGN_CENTER, manhinhchinh.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT3_NAME, manhinhchinh.ALIGN_VERTICAL_PROPERTY, manhinhchinh.VERTICAL_ARRANGEMENT1_ALIGN_VERTICAL, manhinhchinh.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT3_NAME, manhinhchinh.ALIGN_VERTICAL_PROPERTY, manhinhchinh.ALIGN_VERTICAL_CENTER, manhinhchinh.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT3_NAME, manhinhchinh.BACKGROUND_COLOR_PROPERTY, manhinhchinh.VERTICAL_ARRANGEMENT3_BACKGROUND, manhinhchinh.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT3_NAME, manhinhchinh.HEIGHT_PROPERTY, manhinhchinh.FILL_PARENT, manhinhchinh.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT3_NAME, manhinhchinh.WIDTH_PROPERTY, manhinhchinh.VERTICAL_ARRANGEMENT3_WIDTH, manhinhchinh.NUMBER_TYPE);
@@ -1463,7 +1463,7 @@ public class manhinhchinh extends Form implements Runnable {
   
   static Object verticalArrangement3PropertiesAgain() {
     runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT3_NAME, manhinhchinh.ALIGN_HORIZONTAL_PROPERTY, manhinhchinh.ALIGN_CENTER, manhinhchinh.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT3_NAME, manhinhchinh.ALIGN_VERTICAL_PROPERTY, manhinhchinh.VERTICAL_ARRANGEMENT1_ALIGN_VERTICAL, manhinhchinh.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT3_NAME, manhinhchinh.ALIGN_VERTICAL_PROPERTY, manhinhchinh.ALIGN_VERTICAL_CENTER, manhinhchinh.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT3_NAME, manhinhchinh.BACKGROUND_COLOR_PROPERTY, manhinhchinh.VERTICAL_ARRANGEMENT3_BACKGROUND, manhinhchinh.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT3_NAME, manhinhchinh.HEIGHT_PROPERTY, manhinhchinh.FILL_PARENT, manhinhchinh.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT3_NAME, manhinhchinh.WIDTH_PROPERTY, manhinhchinh.VERTICAL_ARRANGEMENT3_WIDTH, manhinhchinh.NUMBER_TYPE);
@@ -1553,7 +1553,7 @@ public class manhinhchinh extends Form implements Runnable {
   
   static Object verticalArrangement4Properties() {
     runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT4_NAME, manhinhchinh.ALIGN_HORIZONTAL_PROPERTY, manhinhchinh.ALIGN_CENTER, manhinhchinh.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT4_NAME, manhinhchinh.ALIGN_VERTICAL_PROPERTY, manhinhchinh.VERTICAL_ARRANGEMENT1_ALIGN_VERTICAL, manhinhchinh.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT4_NAME, manhinhchinh.ALIGN_VERTICAL_PROPERTY, manhinhchinh.ALIGN_VERTICAL_CENTER, manhinhchinh.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT4_NAME, manhinhchinh.BACKGROUND_COLOR_PROPERTY, manhinhchinh.VERTICAL_ARRANGEMENT4_BACKGROUND, manhinhchinh.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT4_NAME, manhinhchinh.HEIGHT_PROPERTY, manhinhchinh.FILL_PARENT, manhinhchinh.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT4_NAME, manhinhchinh.WIDTH_PROPERTY, manhinhchinh.VERTICAL_ARRANGEMENT4_WIDTH, manhinhchinh.NUMBER_TYPE);
@@ -1561,7 +1561,7 @@ public class manhinhchinh extends Form implements Runnable {
   
   static Object verticalArrangement4PropertiesAgain() {
     runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT4_NAME, manhinhchinh.ALIGN_HORIZONTAL_PROPERTY, manhinhchinh.ALIGN_CENTER, manhinhchinh.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT4_NAME, manhinhchinh.ALIGN_VERTICAL_PROPERTY, manhinhchinh.VERTICAL_ARRANGEMENT1_ALIGN_VERTICAL, manhinhchinh.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT4_NAME, manhinhchinh.ALIGN_VERTICAL_PROPERTY, manhinhchinh.ALIGN_VERTICAL_CENTER, manhinhchinh.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT4_NAME, manhinhchinh.BACKGROUND_COLOR_PROPERTY, manhinhchinh.VERTICAL_ARRANGEMENT4_BACKGROUND, manhinhchinh.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT4_NAME, manhinhchinh.HEIGHT_PROPERTY, manhinhchinh.FILL_PARENT, manhinhchinh.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(manhinhchinh.VERTICAL_ARRANGEMENT4_NAME, manhinhchinh.WIDTH_PROPERTY, manhinhchinh.VERTICAL_ARRANGEMENT4_WIDTH, manhinhchinh.NUMBER_TYPE);
@@ -1646,14 +1646,14 @@ public class manhinhchinh extends Form implements Runnable {
   }
   
   static Object horizontalScrollArrangement1Properties() {
-    runtime.setAndCoerceProperty$Ex(manhinhchinh.HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, manhinhchinh.BACKGROUND_COLOR_PROPERTY, manhinhchinh.HSA1_BACKGROUND, manhinhchinh.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(manhinhchinh.HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, manhinhchinh.HEIGHT_PROPERTY, manhinhchinh.HSA1_HEIGHT, manhinhchinh.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(manhinhchinh.HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, manhinhchinh.BACKGROUND_COLOR_PROPERTY, manhinhchinh.HORIZONTAL_SCROLL_ARRANGEMENT1_BACKGROUND, manhinhchinh.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(manhinhchinh.HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, manhinhchinh.HEIGHT_PROPERTY, manhinhchinh.HORIZONTAL_SCROLL_ARRANGEMENT1_HEIGHT, manhinhchinh.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(manhinhchinh.HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, manhinhchinh.WIDTH_PROPERTY, manhinhchinh.FILL_PARENT, manhinhchinh.NUMBER_TYPE);
   }
   
   static Object horizontalScrollArrangement1PropertiesAgain() {
-    runtime.setAndCoerceProperty$Ex(manhinhchinh.HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, manhinhchinh.BACKGROUND_COLOR_PROPERTY, manhinhchinh.HSA1_BACKGROUND, manhinhchinh.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(manhinhchinh.HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, manhinhchinh.HEIGHT_PROPERTY, manhinhchinh.HSA1_HEIGHT, manhinhchinh.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(manhinhchinh.HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, manhinhchinh.BACKGROUND_COLOR_PROPERTY, manhinhchinh.HORIZONTAL_SCROLL_ARRANGEMENT1_BACKGROUND, manhinhchinh.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(manhinhchinh.HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, manhinhchinh.HEIGHT_PROPERTY, manhinhchinh.HORIZONTAL_SCROLL_ARRANGEMENT1_HEIGHT, manhinhchinh.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(manhinhchinh.HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, manhinhchinh.WIDTH_PROPERTY, manhinhchinh.FILL_PARENT, manhinhchinh.NUMBER_TYPE);
   }
   
@@ -2287,10 +2287,10 @@ public class manhinhchinh extends Form implements Runnable {
       TEXT_BOX1_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       HINT_PROPERTY = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
       TEXT_BOX1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
-      HSA1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-      HSA1_HEIGHT = IntNum.make(40);
-      HSA1_BACKGROUND = IntNum.make(16777215);
-      HSA1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+      HORIZONTAL_SCROLL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+      HORIZONTAL_SCROLL_ARRANGEMENT1_HEIGHT = IntNum.make(40);
+      HORIZONTAL_SCROLL_ARRANGEMENT1_BACKGROUND = IntNum.make(16777215);
+      HORIZONTAL_SCROLL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       BUTTON15_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON15_BACKGROUND = IntNum.make(16777215);
       BUTTON15_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -2440,7 +2440,7 @@ public class manhinhchinh extends Form implements Runnable {
       VERTICAL_ARRANGEMENT1_WIDTH = IntNum.make(-1040);
       VERTICAL_ARRANGEMENT1_BACKGROUND = IntNum.make(16777215);
       // All four vertical arrangements use this alignment value, so one change realigns them all.
-      VERTICAL_ARRANGEMENT1_ALIGN_VERTICAL = IntNum.make(2);
+      ALIGN_VERTICAL_CENTER = IntNum.make(2);
       ALIGN_VERTICAL_PROPERTY = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
       VERTICAL_ARRANGEMENT1_NAME = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve();
       VERTICAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
