@@ -1040,7 +1040,7 @@ public class manhinhchinh extends Form implements Runnable {
       // The page URL is g$name joined with the page name. If g$name is unbound, the lookup falls
       // back to the runtime's null value, and the join works on that. The page is requested before
       // the viewer is made visible.
-      runtime.callComponentMethod(manhinhchinh.WEB_VIEWER1_NAME, manhinhchinh.GO_TO_URL, (Object)LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(manhinhchinh.G_NAME, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), "Duoinuoc.html"), manhinhchinh.DUOINUOC_JOIN_LOC, "join")), manhinhchinh.DUOINUOC_CALL_LOC);
+      runtime.callComponentMethod(manhinhchinh.WEB_VIEWER1_NAME, manhinhchinh.GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(manhinhchinh.G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), "Duoinuoc.html"), manhinhchinh.DUOINUOC_JOIN_LOC, "join")), manhinhchinh.DUOINUOC_CALL_LOC);
       runtime.setAndCoerceProperty$Ex(manhinhchinh.BUTTON1_NAME, manhinhchinh.VISIBLE_PROPERTY, Boolean.FALSE, manhinhchinh.BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(manhinhchinh.HORIZONTAL_ARRANGEMENT1_NAME, manhinhchinh.VISIBLE_PROPERTY, Boolean.FALSE, manhinhchinh.BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(manhinhchinh.BUTTON8_NAME, manhinhchinh.VISIBLE_PROPERTY, Boolean.TRUE, manhinhchinh.BOOLEAN_TYPE);
@@ -1051,7 +1051,7 @@ public class manhinhchinh extends Form implements Runnable {
     }
     else {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(manhinhchinh.TEXT_BOX1_NAME, manhinhchinh.TEXT_PROPERTY), "Điện giật"), manhinhchinh.DIENGIAT_CASE_LOC, "=") != Boolean.FALSE) {
-        runtime.callComponentMethod(manhinhchinh.WEB_VIEWER1_NAME, manhinhchinh.GO_TO_URL, (Object)LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(manhinhchinh.G_NAME, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), "Diengiat.html"), manhinhchinh.DIENGIAT_JOIN_LOC, "join")), manhinhchinh.DIENGIAT_CALL_LOC);
+        runtime.callComponentMethod(manhinhchinh.WEB_VIEWER1_NAME, manhinhchinh.GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(manhinhchinh.G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), "Diengiat.html"), manhinhchinh.DIENGIAT_JOIN_LOC, "join")), manhinhchinh.DIENGIAT_CALL_LOC);
         runtime.setAndCoerceProperty$Ex(manhinhchinh.BUTTON1_NAME, manhinhchinh.VISIBLE_PROPERTY, Boolean.FALSE, manhinhchinh.BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(manhinhchinh.HORIZONTAL_ARRANGEMENT1_NAME, manhinhchinh.VISIBLE_PROPERTY, Boolean.FALSE, manhinhchinh.BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(manhinhchinh.BUTTON8_NAME, manhinhchinh.VISIBLE_PROPERTY, Boolean.TRUE, manhinhchinh.BOOLEAN_TYPE);
@@ -1077,7 +1077,7 @@ public class manhinhchinh extends Form implements Runnable {
           if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(manhinhchinh.TEXT_BOX1_NAME, manhinhchinh.TEXT_PROPERTY), "Cháy nổ"), manhinhchinh.CHAYNO_CASE_LOC, "=") != Boolean.FALSE) {
             // The end state matches the other branches, even though Web_Viewer1 is shown here
             // before the scroll row is hidden.
-            runtime.callComponentMethod(manhinhchinh.WEB_VIEWER1_NAME, manhinhchinh.GO_TO_URL, (Object)LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(manhinhchinh.G_NAME, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), "Chayno.html"), manhinhchinh.CHAYNO_JOIN_LOC, "join")), manhinhchinh.CHAYNO_CALL_LOC);
+            runtime.callComponentMethod(manhinhchinh.WEB_VIEWER1_NAME, manhinhchinh.GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(manhinhchinh.G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), "Chayno.html"), manhinhchinh.CHAYNO_JOIN_LOC, "join")), manhinhchinh.CHAYNO_CALL_LOC);
             runtime.setAndCoerceProperty$Ex(manhinhchinh.BUTTON1_NAME, manhinhchinh.VISIBLE_PROPERTY, Boolean.FALSE, manhinhchinh.BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(manhinhchinh.HORIZONTAL_ARRANGEMENT1_NAME, manhinhchinh.VISIBLE_PROPERTY, Boolean.FALSE, manhinhchinh.BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(manhinhchinh.BUTTON8_NAME, manhinhchinh.VISIBLE_PROPERTY, Boolean.TRUE, manhinhchinh.BOOLEAN_TYPE);
@@ -1109,7 +1109,7 @@ public class manhinhchinh extends Form implements Runnable {
    */
   static Object pTkRouteAlt() throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(manhinhchinh.TEXT_BOX1_NAME, manhinhchinh.TEXT_PROPERTY), "Đuối nước"), manhinhchinh.DUOINUOC_CASE_LOC_ALT, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(manhinhchinh.WEB_VIEWER1_NAME, manhinhchinh.GO_TO_URL, (Object)LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(manhinhchinh.G_NAME, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), "Duoinuoc.html"), manhinhchinh.DUOINUOC_JOIN_LOC_ALT, "join")), manhinhchinh.DUOINUOC_CALL_LOC_ALT);
+      runtime.callComponentMethod(manhinhchinh.WEB_VIEWER1_NAME, manhinhchinh.GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(manhinhchinh.G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), "Duoinuoc.html"), manhinhchinh.DUOINUOC_JOIN_LOC_ALT, "join")), manhinhchinh.DUOINUOC_CALL_LOC_ALT);
       runtime.setAndCoerceProperty$Ex(manhinhchinh.BUTTON1_NAME, manhinhchinh.VISIBLE_PROPERTY, Boolean.FALSE, manhinhchinh.BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(manhinhchinh.HORIZONTAL_ARRANGEMENT1_NAME, manhinhchinh.VISIBLE_PROPERTY, Boolean.FALSE, manhinhchinh.BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(manhinhchinh.BUTTON8_NAME, manhinhchinh.VISIBLE_PROPERTY, Boolean.TRUE, manhinhchinh.BOOLEAN_TYPE);
@@ -1120,7 +1120,7 @@ public class manhinhchinh extends Form implements Runnable {
     }
     else {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(manhinhchinh.TEXT_BOX1_NAME, manhinhchinh.TEXT_PROPERTY), "Điện giật"), manhinhchinh.DIENGIAT_CASE_LOC_ALT, "=") != Boolean.FALSE) {
-        runtime.callComponentMethod(manhinhchinh.WEB_VIEWER1_NAME, manhinhchinh.GO_TO_URL, (Object)LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(manhinhchinh.G_NAME, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), "Diengiat.html"), manhinhchinh.DIENGIAT_JOIN_LOC_ALT, "join")), manhinhchinh.DIENGIAT_CALL_LOC_ALT);
+        runtime.callComponentMethod(manhinhchinh.WEB_VIEWER1_NAME, manhinhchinh.GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(manhinhchinh.G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), "Diengiat.html"), manhinhchinh.DIENGIAT_JOIN_LOC_ALT, "join")), manhinhchinh.DIENGIAT_CALL_LOC_ALT);
         runtime.setAndCoerceProperty$Ex(manhinhchinh.BUTTON1_NAME, manhinhchinh.VISIBLE_PROPERTY, Boolean.FALSE, manhinhchinh.BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(manhinhchinh.HORIZONTAL_ARRANGEMENT1_NAME, manhinhchinh.VISIBLE_PROPERTY, Boolean.FALSE, manhinhchinh.BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(manhinhchinh.BUTTON8_NAME, manhinhchinh.VISIBLE_PROPERTY, Boolean.TRUE, manhinhchinh.BOOLEAN_TYPE);
@@ -1142,7 +1142,7 @@ public class manhinhchinh extends Form implements Runnable {
         }
         else {
           if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(manhinhchinh.TEXT_BOX1_NAME, manhinhchinh.TEXT_PROPERTY), "Cháy nổ"), manhinhchinh.CHAYNO_CASE_LOC_ALT, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(manhinhchinh.WEB_VIEWER1_NAME, manhinhchinh.GO_TO_URL, (Object)LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(manhinhchinh.G_NAME, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), "Chayno.html"), manhinhchinh.CHAYNO_JOIN_LOC_ALT, "join")), manhinhchinh.CHAYNO_CALL_LOC_ALT);
+            runtime.callComponentMethod(manhinhchinh.WEB_VIEWER1_NAME, manhinhchinh.GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(manhinhchinh.G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), "Chayno.html"), manhinhchinh.CHAYNO_JOIN_LOC_ALT, "join")), manhinhchinh.CHAYNO_CALL_LOC_ALT);
             runtime.setAndCoerceProperty$Ex(manhinhchinh.BUTTON1_NAME, manhinhchinh.VISIBLE_PROPERTY, Boolean.FALSE, manhinhchinh.BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(manhinhchinh.HORIZONTAL_ARRANGEMENT1_NAME, manhinhchinh.VISIBLE_PROPERTY, Boolean.FALSE, manhinhchinh.BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(manhinhchinh.BUTTON8_NAME, manhinhchinh.VISIBLE_PROPERTY, Boolean.TRUE, manhinhchinh.BOOLEAN_TYPE);
@@ -1255,7 +1255,7 @@ public class manhinhchinh extends Form implements Runnable {
     }
     else {
       // p$tk is looked up at click time, so a value rebound later is the one that runs.
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(manhinhchinh.P_TK, (Object)runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(manhinhchinh.P_TK, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
   }
   
@@ -1743,7 +1743,7 @@ public class manhinhchinh extends Form implements Runnable {
     runtime.sanitizeComponentData(result);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(manhinhchinh.TEXT_BOX1_NAME, manhinhchinh.TEXT_PROPERTY, runtime.get$Mnproperty.apply2(manhinhchinh.SPEECH_RECOGNIZER1_NAME, manhinhchinh.RESULT_PROPERTY), manhinhchinh.TEXT_TYPE);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(manhinhchinh.P_TK, (Object)runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(manhinhchinh.P_TK, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   
   /**
@@ -2101,106 +2101,106 @@ public class manhinhchinh extends Form implements Runnable {
     final manhinhchinh$frame frame = new manhinhchinh$frame();
     // The frame needs this instance to reach instance methods such as the click handlers.
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, (Object)manhinhchinh.GET_SIMPLE_NAME_SYM, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, (Object)manhinhchinh.ANDROID_LOG_FORM_SYM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, (Object)manhinhchinh.ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, (Object)manhinhchinh.LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, (Object)manhinhchinh.IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, (Object)manhinhchinh.ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, (Object)manhinhchinh.ADD_TO_EVENTS_SYM, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, (Object)manhinhchinh.ADD_TO_COMPONENTS_SYM, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, (Object)manhinhchinh.ADD_TO_GLOBAL_VARS_SYM, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, (Object)manhinhchinh.ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 12, (Object)manhinhchinh.SEND_ERROR_SYM, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, manhinhchinh.GET_SIMPLE_NAME_SYM, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, manhinhchinh.ANDROID_LOG_FORM_SYM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, manhinhchinh.ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, manhinhchinh.LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, manhinhchinh.IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, manhinhchinh.ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, manhinhchinh.ADD_TO_EVENTS_SYM, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, manhinhchinh.ADD_TO_COMPONENTS_SYM, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, manhinhchinh.ADD_TO_GLOBAL_VARS_SYM, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, manhinhchinh.ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, manhinhchinh.SEND_ERROR_SYM, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 14, (Object)manhinhchinh.DISPATCH_EVENT_SYM, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, (Object)manhinhchinh.DISPATCH_GENERIC_EVENT_SYM, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, (Object)manhinhchinh.LOOKUP_HANDLER_SYM, 8194);
-    (manhinhchinh.nullValueThunk = new ModuleMethod(frame, 17, (Object)null, 0)).setProperty("source-location", "/tmp/runtime815346225163773183.scm:615");
+    this.dispatchEvent = new ModuleMethod(frame, 14, manhinhchinh.DISPATCH_EVENT_SYM, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, manhinhchinh.DISPATCH_GENERIC_EVENT_SYM, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, manhinhchinh.LOOKUP_HANDLER_SYM, 8194);
+    (manhinhchinh.nullValueThunk = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime815346225163773183.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    manhinhchinh.pTkReplThunk = new ModuleMethod(frame, 19, (Object)null, 0);
-    manhinhchinh.pTkRouteThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-    manhinhchinh.pTkThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-    manhinhchinh.fileBaseUrlThunk = new ModuleMethod(frame, 22, (Object)null, 0);
-    manhinhchinh.formPropertiesThunk = new ModuleMethod(frame, 23, (Object)null, 0);
-    manhinhchinh.button1ReplInitThunk = new ModuleMethod(frame, 24, (Object)null, 0);
-    manhinhchinh.button1InitThunk = new ModuleMethod(frame, 25, (Object)null, 0);
+    manhinhchinh.pTkReplThunk = new ModuleMethod(frame, 19, null, 0);
+    manhinhchinh.pTkRouteThunk = new ModuleMethod(frame, 20, null, 0);
+    manhinhchinh.pTkThunk = new ModuleMethod(frame, 21, null, 0);
+    manhinhchinh.fileBaseUrlThunk = new ModuleMethod(frame, 22, null, 0);
+    manhinhchinh.formPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
+    manhinhchinh.button1ReplInitThunk = new ModuleMethod(frame, 24, null, 0);
+    manhinhchinh.button1InitThunk = new ModuleMethod(frame, 25, null, 0);
     // Handler methods are named by their full event symbol, the same symbol run binds them under.
-    this.Button1$Click = new ModuleMethod(frame, 26, (Object)manhinhchinh.BUTTON1_CLICK, 0);
-    manhinhchinh.horizontalArrangement1ReplInitThunk = new ModuleMethod(frame, 27, (Object)null, 0);
-    manhinhchinh.horizontalArrangement1InitThunk = new ModuleMethod(frame, 28, (Object)null, 0);
-    manhinhchinh.verticalArrangement1ReplInitThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-    manhinhchinh.verticalArrangement1InitThunk = new ModuleMethod(frame, 30, (Object)null, 0);
-    this.Vertical_Arrangement1$Click = new ModuleMethod(frame, 31, (Object)manhinhchinh.VERTICAL_ARRANGEMENT1_CLICK, 0);
-    manhinhchinh.button4ReplInitThunk = new ModuleMethod(frame, 32, (Object)null, 0);
-    manhinhchinh.button4InitThunk = new ModuleMethod(frame, 33, (Object)null, 0);
-    this.Button4$Click = new ModuleMethod(frame, 34, (Object)manhinhchinh.BUTTON4_CLICK, 0);
-    manhinhchinh.button2ReplInitThunk = new ModuleMethod(frame, 35, (Object)null, 0);
-    manhinhchinh.button2InitThunk = new ModuleMethod(frame, 36, (Object)null, 0);
-    this.Button2$Click = new ModuleMethod(frame, 37, (Object)manhinhchinh.BUTTON2_CLICK, 0);
-    manhinhchinh.button3ReplInitThunk = new ModuleMethod(frame, 38, (Object)null, 0);
-    manhinhchinh.button3InitThunk = new ModuleMethod(frame, 39, (Object)null, 0);
-    this.Button3$Click = new ModuleMethod(frame, 40, (Object)manhinhchinh.BUTTON3_CLICK, 0);
-    manhinhchinh.horizontalArrangement2ReplInitThunk = new ModuleMethod(frame, 41, (Object)null, 0);
-    manhinhchinh.horizontalArrangement2InitThunk = new ModuleMethod(frame, 42, (Object)null, 0);
-    manhinhchinh.verticalArrangement2ReplInitThunk = new ModuleMethod(frame, 43, (Object)null, 0);
-    manhinhchinh.verticalArrangement2InitThunk = new ModuleMethod(frame, 44, (Object)null, 0);
-    this.Vertical_Arrangement2$Click = new ModuleMethod(frame, 45, (Object)manhinhchinh.VERTICAL_ARRANGEMENT2_CLICK, 0);
-    manhinhchinh.button5ReplInitThunk = new ModuleMethod(frame, 46, (Object)null, 0);
-    manhinhchinh.button5InitThunk = new ModuleMethod(frame, 47, (Object)null, 0);
-    this.Button5$Click = new ModuleMethod(frame, 48, (Object)manhinhchinh.BUTTON5_CLICK, 0);
-    manhinhchinh.button6ReplInitThunk = new ModuleMethod(frame, 49, (Object)null, 0);
-    manhinhchinh.button6InitThunk = new ModuleMethod(frame, 50, (Object)null, 0);
-    this.Button6$Click = new ModuleMethod(frame, 51, (Object)manhinhchinh.BUTTON6_CLICK, 0);
-    manhinhchinh.button7ReplInitThunk = new ModuleMethod(frame, 52, (Object)null, 0);
-    manhinhchinh.button7InitThunk = new ModuleMethod(frame, 53, (Object)null, 0);
-    this.Button7$Click = new ModuleMethod(frame, 54, (Object)manhinhchinh.BUTTON7_CLICK, 0);
-    manhinhchinh.button8ReplInitThunk = new ModuleMethod(frame, 55, (Object)null, 0);
-    manhinhchinh.button8InitThunk = new ModuleMethod(frame, 56, (Object)null, 0);
-    manhinhchinh.horizontalArrangement3ReplInitThunk = new ModuleMethod(frame, 57, (Object)null, 0);
-    manhinhchinh.horizontalArrangement3InitThunk = new ModuleMethod(frame, 58, (Object)null, 0);
-    manhinhchinh.verticalArrangement3ReplInitThunk = new ModuleMethod(frame, 59, (Object)null, 0);
-    manhinhchinh.verticalArrangement3InitThunk = new ModuleMethod(frame, 60, (Object)null, 0);
-    this.Vertical_Arrangement3$Click = new ModuleMethod(frame, 61, (Object)manhinhchinh.VERTICAL_ARRANGEMENT3_CLICK, 0);
-    manhinhchinh.button9ReplInitThunk = new ModuleMethod(frame, 62, (Object)null, 0);
-    manhinhchinh.button9InitThunk = new ModuleMethod(frame, 63, (Object)null, 0);
-    this.Button9$Click = new ModuleMethod(frame, 64, (Object)manhinhchinh.BUTTON9_CLICK, 0);
-    manhinhchinh.button10ReplInitThunk = new ModuleMethod(frame, 65, (Object)null, 0);
-    manhinhchinh.button10InitThunk = new ModuleMethod(frame, 66, (Object)null, 0);
-    this.Button10$Click = new ModuleMethod(frame, 67, (Object)manhinhchinh.BUTTON10_CLICK, 0);
-    manhinhchinh.button11ReplInitThunk = new ModuleMethod(frame, 68, (Object)null, 0);
-    manhinhchinh.button11InitThunk = new ModuleMethod(frame, 69, (Object)null, 0);
-    this.Button11$Click = new ModuleMethod(frame, 70, (Object)manhinhchinh.BUTTON11_CLICK, 0);
-    manhinhchinh.horizontalArrangement4ReplInitThunk = new ModuleMethod(frame, 71, (Object)null, 0);
-    manhinhchinh.horizontalArrangement4InitThunk = new ModuleMethod(frame, 72, (Object)null, 0);
-    manhinhchinh.verticalArrangement4ReplInitThunk = new ModuleMethod(frame, 73, (Object)null, 0);
-    manhinhchinh.verticalArrangement4InitThunk = new ModuleMethod(frame, 74, (Object)null, 0);
-    this.Vertical_Arrangement4$Click = new ModuleMethod(frame, 75, (Object)manhinhchinh.VERTICAL_ARRANGEMENT4_CLICK, 0);
-    manhinhchinh.button12ReplInitThunk = new ModuleMethod(frame, 76, (Object)null, 0);
-    manhinhchinh.button12InitThunk = new ModuleMethod(frame, 77, (Object)null, 0);
-    this.Button12$Click = new ModuleMethod(frame, 78, (Object)manhinhchinh.BUTTON12_CLICK, 0);
-    manhinhchinh.button13ReplInitThunk = new ModuleMethod(frame, 79, (Object)null, 0);
-    manhinhchinh.button13InitThunk = new ModuleMethod(frame, 80, (Object)null, 0);
-    this.Button13$Click = new ModuleMethod(frame, 81, (Object)manhinhchinh.BUTTON13_CLICK, 0);
-    manhinhchinh.button14ReplInitThunk = new ModuleMethod(frame, 82, (Object)null, 0);
-    manhinhchinh.button14InitThunk = new ModuleMethod(frame, 83, (Object)null, 0);
-    this.Button14$Click = new ModuleMethod(frame, 84, (Object)manhinhchinh.BUTTON14_CLICK, 0);
-    manhinhchinh.button15ReplInitThunk = new ModuleMethod(frame, 85, (Object)null, 0);
-    manhinhchinh.button15InitThunk = new ModuleMethod(frame, 86, (Object)null, 0);
-    manhinhchinh.horizontalScrollArrangement1ReplInitThunk = new ModuleMethod(frame, 87, (Object)null, 0);
-    manhinhchinh.horizontalScrollArrangement1InitThunk = new ModuleMethod(frame, 88, (Object)null, 0);
-    manhinhchinh.textBox1ReplInitThunk = new ModuleMethod(frame, 89, (Object)null, 0);
-    manhinhchinh.textBox1InitThunk = new ModuleMethod(frame, 90, (Object)null, 0);
-    manhinhchinh.button16ReplInitThunk = new ModuleMethod(frame, 91, (Object)null, 0);
-    manhinhchinh.button16InitThunk = new ModuleMethod(frame, 92, (Object)null, 0);
-    this.Button16$Click = new ModuleMethod(frame, 93, (Object)manhinhchinh.BUTTON16_CLICK, 0);
-    manhinhchinh.button16CopyReplInitThunk = new ModuleMethod(frame, 94, (Object)null, 0);
-    manhinhchinh.button16CopyInitThunk = new ModuleMethod(frame, 95, (Object)null, 0);
-    manhinhchinh.textBox2ReplInitThunk = new ModuleMethod(frame, 96, (Object)null, 0);
-    manhinhchinh.textBox2InitThunk = new ModuleMethod(frame, 97, (Object)null, 0);
-    manhinhchinh.webViewer1ReplInitThunk = new ModuleMethod(frame, 98, (Object)null, 0);
-    manhinhchinh.webViewer1InitThunk = new ModuleMethod(frame, 99, (Object)null, 0);
-    this.Speech_Recognizer1$AfterGettingText = new ModuleMethod(frame, 100, (Object)manhinhchinh.SPEECH_AFTER_GETTING_TEXT_SYM, 4097);
+    this.Button1$Click = new ModuleMethod(frame, 26, manhinhchinh.BUTTON1_CLICK, 0);
+    manhinhchinh.horizontalArrangement1ReplInitThunk = new ModuleMethod(frame, 27, null, 0);
+    manhinhchinh.horizontalArrangement1InitThunk = new ModuleMethod(frame, 28, null, 0);
+    manhinhchinh.verticalArrangement1ReplInitThunk = new ModuleMethod(frame, 29, null, 0);
+    manhinhchinh.verticalArrangement1InitThunk = new ModuleMethod(frame, 30, null, 0);
+    this.Vertical_Arrangement1$Click = new ModuleMethod(frame, 31, manhinhchinh.VERTICAL_ARRANGEMENT1_CLICK, 0);
+    manhinhchinh.button4ReplInitThunk = new ModuleMethod(frame, 32, null, 0);
+    manhinhchinh.button4InitThunk = new ModuleMethod(frame, 33, null, 0);
+    this.Button4$Click = new ModuleMethod(frame, 34, manhinhchinh.BUTTON4_CLICK, 0);
+    manhinhchinh.button2ReplInitThunk = new ModuleMethod(frame, 35, null, 0);
+    manhinhchinh.button2InitThunk = new ModuleMethod(frame, 36, null, 0);
+    this.Button2$Click = new ModuleMethod(frame, 37, manhinhchinh.BUTTON2_CLICK, 0);
+    manhinhchinh.button3ReplInitThunk = new ModuleMethod(frame, 38, null, 0);
+    manhinhchinh.button3InitThunk = new ModuleMethod(frame, 39, null, 0);
+    this.Button3$Click = new ModuleMethod(frame, 40, manhinhchinh.BUTTON3_CLICK, 0);
+    manhinhchinh.horizontalArrangement2ReplInitThunk = new ModuleMethod(frame, 41, null, 0);
+    manhinhchinh.horizontalArrangement2InitThunk = new ModuleMethod(frame, 42, null, 0);
+    manhinhchinh.verticalArrangement2ReplInitThunk = new ModuleMethod(frame, 43, null, 0);
+    manhinhchinh.verticalArrangement2InitThunk = new ModuleMethod(frame, 44, null, 0);
+    this.Vertical_Arrangement2$Click = new ModuleMethod(frame, 45, manhinhchinh.VERTICAL_ARRANGEMENT2_CLICK, 0);
+    manhinhchinh.button5ReplInitThunk = new ModuleMethod(frame, 46, null, 0);
+    manhinhchinh.button5InitThunk = new ModuleMethod(frame, 47, null, 0);
+    this.Button5$Click = new ModuleMethod(frame, 48, manhinhchinh.BUTTON5_CLICK, 0);
+    manhinhchinh.button6ReplInitThunk = new ModuleMethod(frame, 49, null, 0);
+    manhinhchinh.button6InitThunk = new ModuleMethod(frame, 50, null, 0);
+    this.Button6$Click = new ModuleMethod(frame, 51, manhinhchinh.BUTTON6_CLICK, 0);
+    manhinhchinh.button7ReplInitThunk = new ModuleMethod(frame, 52, null, 0);
+    manhinhchinh.button7InitThunk = new ModuleMethod(frame, 53, null, 0);
+    this.Button7$Click = new ModuleMethod(frame, 54, manhinhchinh.BUTTON7_CLICK, 0);
+    manhinhchinh.button8ReplInitThunk = new ModuleMethod(frame, 55, null, 0);
+    manhinhchinh.button8InitThunk = new ModuleMethod(frame, 56, null, 0);
+    manhinhchinh.horizontalArrangement3ReplInitThunk = new ModuleMethod(frame, 57, null, 0);
+    manhinhchinh.horizontalArrangement3InitThunk = new ModuleMethod(frame, 58, null, 0);
+    manhinhchinh.verticalArrangement3ReplInitThunk = new ModuleMethod(frame, 59, null, 0);
+    manhinhchinh.verticalArrangement3InitThunk = new ModuleMethod(frame, 60, null, 0);
+    this.Vertical_Arrangement3$Click = new ModuleMethod(frame, 61, manhinhchinh.VERTICAL_ARRANGEMENT3_CLICK, 0);
+    manhinhchinh.button9ReplInitThunk = new ModuleMethod(frame, 62, null, 0);
+    manhinhchinh.button9InitThunk = new ModuleMethod(frame, 63, null, 0);
+    this.Button9$Click = new ModuleMethod(frame, 64, manhinhchinh.BUTTON9_CLICK, 0);
+    manhinhchinh.button10ReplInitThunk = new ModuleMethod(frame, 65, null, 0);
+    manhinhchinh.button10InitThunk = new ModuleMethod(frame, 66, null, 0);
+    this.Button10$Click = new ModuleMethod(frame, 67, manhinhchinh.BUTTON10_CLICK, 0);
+    manhinhchinh.button11ReplInitThunk = new ModuleMethod(frame, 68, null, 0);
+    manhinhchinh.button11InitThunk = new ModuleMethod(frame, 69, null, 0);
+    this.Button11$Click = new ModuleMethod(frame, 70, manhinhchinh.BUTTON11_CLICK, 0);
+    manhinhchinh.horizontalArrangement4ReplInitThunk = new ModuleMethod(frame, 71, null, 0);
+    manhinhchinh.horizontalArrangement4InitThunk = new ModuleMethod(frame, 72, null, 0);
+    manhinhchinh.verticalArrangement4ReplInitThunk = new ModuleMethod(frame, 73, null, 0);
+    manhinhchinh.verticalArrangement4InitThunk = new ModuleMethod(frame, 74, null, 0);
+    this.Vertical_Arrangement4$Click = new ModuleMethod(frame, 75, manhinhchinh.VERTICAL_ARRANGEMENT4_CLICK, 0);
+    manhinhchinh.button12ReplInitThunk = new ModuleMethod(frame, 76, null, 0);
+    manhinhchinh.button12InitThunk = new ModuleMethod(frame, 77, null, 0);
+    this.Button12$Click = new ModuleMethod(frame, 78, manhinhchinh.BUTTON12_CLICK, 0);
+    manhinhchinh.button13ReplInitThunk = new ModuleMethod(frame, 79, null, 0);
+    manhinhchinh.button13InitThunk = new ModuleMethod(frame, 80, null, 0);
+    this.Button13$Click = new ModuleMethod(frame, 81, manhinhchinh.BUTTON13_CLICK, 0);
+    manhinhchinh.button14ReplInitThunk = new ModuleMethod(frame, 82, null, 0);
+    manhinhchinh.button14InitThunk = new ModuleMethod(frame, 83, null, 0);
+    this.Button14$Click = new ModuleMethod(frame, 84, manhinhchinh.BUTTON14_CLICK, 0);
+    manhinhchinh.button15ReplInitThunk = new ModuleMethod(frame, 85, null, 0);
+    manhinhchinh.button15InitThunk = new ModuleMethod(frame, 86, null, 0);
+    manhinhchinh.horizontalScrollArrangement1ReplInitThunk = new ModuleMethod(frame, 87, null, 0);
+    manhinhchinh.horizontalScrollArrangement1InitThunk = new ModuleMethod(frame, 88, null, 0);
+    manhinhchinh.textBox1ReplInitThunk = new ModuleMethod(frame, 89, null, 0);
+    manhinhchinh.textBox1InitThunk = new ModuleMethod(frame, 90, null, 0);
+    manhinhchinh.button16ReplInitThunk = new ModuleMethod(frame, 91, null, 0);
+    manhinhchinh.button16InitThunk = new ModuleMethod(frame, 92, null, 0);
+    this.Button16$Click = new ModuleMethod(frame, 93, manhinhchinh.BUTTON16_CLICK, 0);
+    manhinhchinh.button16CopyReplInitThunk = new ModuleMethod(frame, 94, null, 0);
+    manhinhchinh.button16CopyInitThunk = new ModuleMethod(frame, 95, null, 0);
+    manhinhchinh.textBox2ReplInitThunk = new ModuleMethod(frame, 96, null, 0);
+    manhinhchinh.textBox2InitThunk = new ModuleMethod(frame, 97, null, 0);
+    manhinhchinh.webViewer1ReplInitThunk = new ModuleMethod(frame, 98, null, 0);
+    manhinhchinh.webViewer1InitThunk = new ModuleMethod(frame, 99, null, 0);
+    this.Speech_Recognizer1$AfterGettingText = new ModuleMethod(frame, 100, manhinhchinh.SPEECH_AFTER_GETTING_TEXT_SYM, 4097);
   }
   
   /**
