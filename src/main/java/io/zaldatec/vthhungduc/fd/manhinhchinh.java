@@ -1034,8 +1034,8 @@ public class manhinhchinh extends Form implements Runnable {
    * nothing.
    */
   static Object pTkRoute() throws Throwable {
-    // The comparison goes through the YAIL equality primitive. The location pair is passed to the
-    // primitive call as its source position.
+    // The comparison goes through the YAIL equality primitive. Each location pair is the list of
+    // a call's argument types, made with the call's position in the blocks source.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(manhinhchinh.TEXT_BOX1_NAME, manhinhchinh.TEXT_PROPERTY), "Đuối nước"), manhinhchinh.DUOINUOC_CASE_LOC, "=") != Boolean.FALSE) {
       // The page URL is g$name joined with the page name. If g$name is unbound, the lookup falls
       // back to the runtime's null value, and the join works on that. The page is requested before
