@@ -1775,8 +1775,7 @@ public class manhinhchinh extends Form implements Runnable {
    * reached only for a bound name.
    */
   public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-    final boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   /**
@@ -1874,8 +1873,7 @@ public class manhinhchinh extends Form implements Runnable {
           // A PermissionNeeded event raised by the form itself is shown through processException.
           // Any other event, and any event from another component, goes to PermissionDenied with
           // the permission named in the exception.
-          final boolean isForm = this == componentObject;
-          if (isForm ? IsEqual.apply(registeredEventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(registeredEventName, "PermissionNeeded")) {
             this.processException(ex);
           }
           else {
@@ -1910,19 +1908,18 @@ public class manhinhchinh extends Form implements Runnable {
     // The handler symbol is built from the class's simple name. For example, a Button firing Click
     // looks up any$Button$Click. Without that binding the lookup yields FALSE and nothing runs.
     final SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(componentObject), "$", genericEventName }));
-    final Object lookupInFormEnvironment = this.lookupInFormEnvironment(handler$Mnsymbol);
-    if (lookupInFormEnvironment != Boolean.FALSE) {
+    final Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
+    if (handler != Boolean.FALSE) {
       try {
         // The handler receives the component first, then notAlreadyHandled as a Boolean, then the
         // event's own arguments.
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(genericArgs, 0))));
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(genericArgs, 0))));
       }
       catch (PermissionException ex) {
         ex.printStackTrace();
         // The permission rule is the same as in dispatchEvent: only the form's own
         // PermissionNeeded goes to processException.
-        final boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(genericEventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(genericEventName, "PermissionNeeded")) {
           this.processException(ex);
         }
         else {
@@ -2000,9 +1997,8 @@ public class manhinhchinh extends Form implements Runnable {
         for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           final Object component$Mninfo = ((Pair)descriptors).getCar();
           // The descriptor layout comes from addToComponents: car is the container, cadr the type,
-          // caddr the name and cadddr the init thunk. The cadddr result is not used in this loop.
+          // caddr the name and cadddr the init thunk.
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // An unbound container symbol yields FALSE, the default of the one-argument
           // lookupInFormEnvironment, and that FALSE is then handed to the constructor as the
@@ -2032,7 +2028,6 @@ public class manhinhchinh extends Form implements Runnable {
         }
         for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           final Object component$Mninfo = ((Pair)descriptors).getCar();
-          lists.caddr.apply1(component$Mninfo);
           final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Speech_Recognizer1 and Text_To_Speech1 were added with FALSE instead of a thunk, so
           // they get no property settings here.
@@ -2043,7 +2038,6 @@ public class manhinhchinh extends Form implements Runnable {
         for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           final Object component$Mninfo = ((Pair)descriptors).getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Reads each component back from its field. This relies on the first loop having stored
           // it under the same name.
           this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2068,17 +2062,14 @@ public class manhinhchinh extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(final Object[] symbolArgs) {
     try {
-      final LList symbols = LList.makeList(symbolArgs, 0);
-      final Procedure apply = Scheme.apply;
-      final ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(symbolArgs, 0);
       while (remaining != LList.Empty) {
         final Pair pair = (Pair)remaining;
         remaining = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable thrown) {
       throw rethrow(thrown);
