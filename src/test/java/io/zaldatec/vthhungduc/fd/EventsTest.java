@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J7, voice search, and J8, the event and error paths of the main screen.
+ * Voice search, and the event and error paths of the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J9: in live mode run applies every item at once to the current form, and the screen then works
+ * In live mode run applies every item at once to the current form, and the screen then works
  * as the compiled one does.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J1: launching the app builds the whole main screen through $define.
+ * Launching the app builds the whole main screen through $define.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {

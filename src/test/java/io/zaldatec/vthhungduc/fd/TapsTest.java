@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J2 to J6: the main screen's taps, through the handlers that $define registers.
+ * The main screen's taps, through the handlers that $define registers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TapsTest {
