@@ -211,9 +211,9 @@ public class manhinhchinh$frame extends ModuleBody {
       case 88:
         return manhinhchinh.horizontalScrollArrangement1PropertiesAgain();
       case 89:
-        return manhinhchinh.textBox1Hint();
+        return manhinhchinh.textBox1Properties();
       case 90:
-        return manhinhchinh.textBox1HintAgain();
+        return manhinhchinh.textBox1PropertiesAgain();
       case 91:
         return manhinhchinh.button16Properties();
       case 92:
@@ -225,9 +225,9 @@ public class manhinhchinh$frame extends ModuleBody {
       case 95:
         return manhinhchinh.button16CopyPropertiesAgain();
       case 96:
-        return manhinhchinh.textBox2Hint();
+        return manhinhchinh.textBox2Properties();
       case 97:
-        return manhinhchinh.textBox2HintAgain();
+        return manhinhchinh.textBox2PropertiesAgain();
       case 98:
         return manhinhchinh.webViewer1Properties();
       case 99:

@@ -1657,11 +1657,11 @@ public class manhinhchinh extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(manhinhchinh.HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, manhinhchinh.WIDTH_PROPERTY, manhinhchinh.FILL_PARENT, manhinhchinh.NUMBER_TYPE);
   }
   
-  static Object textBox1Hint() {
+  static Object textBox1Properties() {
     return runtime.setAndCoerceProperty$Ex(manhinhchinh.TEXT_BOX1_NAME, manhinhchinh.HINT_PROPERTY, "Hint for Text_Box1", manhinhchinh.TEXT_TYPE);
   }
   
-  static Object textBox1HintAgain() {
+  static Object textBox1PropertiesAgain() {
     return runtime.setAndCoerceProperty$Ex(manhinhchinh.TEXT_BOX1_NAME, manhinhchinh.HINT_PROPERTY, "Hint for Text_Box1", manhinhchinh.TEXT_TYPE);
   }
   
@@ -1708,12 +1708,12 @@ public class manhinhchinh extends Form implements Runnable {
   /**
    * Text_Box2 starts hidden. pTkRoute still reads its text in one branch.
    */
-  static Object textBox2Hint() {
+  static Object textBox2Properties() {
     runtime.setAndCoerceProperty$Ex(manhinhchinh.TEXT_BOX2_NAME, manhinhchinh.HINT_PROPERTY, "Hint for Text_Box2", manhinhchinh.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(manhinhchinh.TEXT_BOX2_NAME, manhinhchinh.VISIBLE_PROPERTY, Boolean.FALSE, manhinhchinh.BOOLEAN_TYPE);
   }
   
-  static Object textBox2HintAgain() {
+  static Object textBox2PropertiesAgain() {
     runtime.setAndCoerceProperty$Ex(manhinhchinh.TEXT_BOX2_NAME, manhinhchinh.HINT_PROPERTY, "Hint for Text_Box2", manhinhchinh.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(manhinhchinh.TEXT_BOX2_NAME, manhinhchinh.VISIBLE_PROPERTY, Boolean.FALSE, manhinhchinh.BOOLEAN_TYPE);
   }
